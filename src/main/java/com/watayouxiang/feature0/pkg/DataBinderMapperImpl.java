@@ -1,0 +1,7 @@
+// Mapper of module com.watayouxiang.feature0.pkg, whose layouts are not part of this project: it maps none.
+package com.watayouxiang.feature0.pkg;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
