@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 21 equals the number of add calls below, so the backing array does not grow
         // while the list is filled.
-        ArrayList<DataBinderMapper> result = new ArrayList(21);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
         // The data binding library's base adapters mapper goes in first; the module mappers after
         // it follow package-name order.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
